@@ -62,11 +62,11 @@ public class userInterface extends JFrame
 		// Null layout means every component below is placed by its own absolute setBounds pixels.
 		contentPane.setLayout(null);
 		
-		JLabel lblNewLabel = new JLabel("Author Alex Sample");
-		lblNewLabel.setFont(new Font("Vijaya", Font.PLAIN, 25));
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel.setBounds(10, 11, 414, 34);
-		contentPane.add(lblNewLabel);
+		JLabel lblAuthor = new JLabel("Author Alex Sample");
+		lblAuthor.setFont(new Font("Vijaya", Font.PLAIN, 25));
+		lblAuthor.setHorizontalAlignment(SwingConstants.CENTER);
+		lblAuthor.setBounds(10, 11, 414, 34);
+		contentPane.add(lblAuthor);
 		
 		JLabel lblIWantTo = new JLabel("I want to decent from flight level ");
 		lblIWantTo.setBounds(10, 87, 194, 20);
