@@ -134,15 +134,11 @@ public class userInterface extends JFrame
 			@Override
 			public void actionPerformed(ActionEvent arg0) 
 			{
-				String input1 = txtFromFl.getText();
-				String input2 = txtToFl.getText();
-				String input3 = txtGs.getText();
-				
 				// Blank or non-numeric text throws NumberFormatException here and the labels are
 				// left unchanged.
-				int ffl = Integer.parseInt(input1);
-				int tfl = Integer.parseInt(input2);
-				int gs = Integer.parseInt(input3);
+				int ffl = Integer.parseInt(txtFromFl.getText());
+				int tfl = Integer.parseInt(txtToFl.getText());
+				int gs = Integer.parseInt(txtGs.getText());
 				
 				// Flight levels are hundreds of feet, so dividing by 10 gives thousands; integer
 				// division drops the rest, e.g. 350 to 100 gives 25, and 355 to 100 also gives 25.
